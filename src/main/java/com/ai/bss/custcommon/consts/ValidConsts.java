@@ -1,6 +1,6 @@
 package com.ai.bss.custcommon.consts;
 
-import com.ai.bss.infrastructrue.datatype.MapUtil;
+import com.ai.bss.custcommon.util.MapUtil;
 
 import java.util.HashMap;
 
