@@ -1,0 +1,14 @@
+insert into BS_PARA_DETAIL values ('X', 'CUST', 'MODE', 'fast');
+insert into BS_PARA_DETAIL values ('100000', 'CUST', 'LEVEL', 'gold');
+insert into CB_SPEC values (1, 'SPEC_PERSON');
+insert into CB_SPEC values (2, 'SPEC_EMPTY');
+insert into CB_SPEC values (3, 'SPEC_BROKEN');
+insert into RB_CHA_SPEC values (11, 'NAME_EN');
+insert into RB_CHA_SPEC values (12, 'GENDER');
+insert into RB_CHA_SPEC values (13, 'UNUSED');
+insert into CB_SPEC_CHA_USE values (1, 11);
+insert into CB_SPEC_CHA_USE values (1, 12);
+insert into CB_SPEC_CHA_USE values (3, 99);
+insert into CB_IDENTIFICATION_TYPE values (1, 'ID card');
+insert into CB_IDENTIFICATION_TYPE values (2, 'Passport');
+create sequence SEQ_CUST start with 1;
