@@ -48,9 +48,9 @@ public class ValidConsts {
      */
     public static final String TAXPAYER_ID ="^([a-z]|[A-Z]|[0-9]){15}$|^([a-z]|[A-Z]|[0-9]){18}$|^([a-z]|[A-Z]|[0-9]){20}$";
     //英文名称校验
-    public static final String ENGLISH_NAME="^([\\u4e00-\\u9fa5]+|([a-zA-Z]+\\s?)+)$";
+    public static final String ENGLISH_NAME="^([\\u4e00-\\u9fa5]+|([a-zA-Z]+\\s?)++)$";
     //网址的正则表达式
-    public static final String WEBSITE = "[a-zA-z]+://[^\\s]*";
+    public static final String WEBSITE = "[a-zA-Z]+://[^\\s]*";
 
 
     public static final String AGREEMENT_TYPE_INVALID = "AGREEMENT_TYPE_INVALID";

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import org.apache.commons.lang.StringUtils;
 import org.junit.Test;
 
 public class ValidConstsTest {
@@ -17,7 +18,7 @@ public class ValidConstsTest {
                 ValidConsts.FAMILY_MAP.keySet());
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void patterns() {
         assertTrue("13812345678".matches(ValidConsts.MOBILE_PHONE_REGEX));
         assertFalse("12812345678".matches(ValidConsts.MOBILE_PHONE_REGEX));
@@ -28,5 +29,7 @@ public class ValidConstsTest {
         assertFalse("li.ming@post".matches(ValidConsts.EMAIL_ADDR_REGEX));
         assertTrue("91110000MA01ABCD2X".matches(ValidConsts.TAXPAYER_ID));
         assertFalse("91110000MA01ABCD2".matches(ValidConsts.TAXPAYER_ID));
+        assertTrue("John Smith".matches(ValidConsts.ENGLISH_NAME));
+        assertFalse((StringUtils.repeat("a", 100000) + "!").matches(ValidConsts.ENGLISH_NAME));
     }
 }
