@@ -1,5 +1,6 @@
 package com.ai.bss.custcommon.util;
 
+import com.ai.bss.custcommon.consts.PartyConsts;
 import com.ai.bss.utils.GlobalContext;
 
 import org.apache.commons.lang.StringUtils;
@@ -10,18 +11,18 @@ public class PartyTools {
      * "1001" maps to C; any other value, null included, falls back to P.
      */
     public static String getPrimaryPartyTypeCode(String partyType) throws Exception {
-        if (StringUtils.equals(partyType,"1000"))
+        if (StringUtils.equals(partyType,PartyConsts.PARTY_TYPE_INDIVIDUAL))
             return "P";
-        else if (StringUtils.equals(partyType,"1001"))
+        else if (StringUtils.equals(partyType,PartyConsts.PARTY_TYPE_ORGANIZATION))
             return "C";
         else
             return "P";
     }
 
     public static String getSubPartyTypeCode(String partyType) throws Exception {
-        if (StringUtils.equals(partyType,"1000"))
+        if (StringUtils.equals(partyType,PartyConsts.PARTY_TYPE_INDIVIDUAL))
             return "8";
-        else if (StringUtils.equals(partyType,"1001"))
+        else if (StringUtils.equals(partyType,PartyConsts.PARTY_TYPE_ORGANIZATION))
             return "9";
         else
             return "8";
