@@ -32,8 +32,7 @@ public class ApplicationConfigUtil {
         }else{
             // Parts are not trimmed, so "A, B" gives "A" and " B". Trailing empty parts are
             // dropped by split, so "A,," gives just "A".
-            String[] ret = config.split(",");
-            return ret;
+            return config.split(",");
         }
     }
 
