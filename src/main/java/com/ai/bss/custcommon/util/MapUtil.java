@@ -49,17 +49,17 @@ public class MapUtil {
 		return map;
 	}
 
-	public static HashMap getHashMapFromBeanArray(Object[] beanArray,String keyFieldGetMehodName) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+	public static HashMap getHashMapFromBeanArray(Object[] beanArray,String keyFieldGetMethodName) throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		HashMap map = new HashMap();
 		if(null == beanArray ||beanArray.length==0){
 			return map;
 		}
 		// The getter is looked up on the first element's class, so every element must have it;
 		// duplicate keys keep the last bean.
-		Method readMethod = beanArray[0].getClass().getMethod(keyFieldGetMehodName,null);
+		Method readMethod = beanArray[0].getClass().getMethod(keyFieldGetMethodName);
 		
 		for (Object bean : beanArray) {
-			map.put(readMethod.invoke(bean, null),bean);
+			map.put(readMethod.invoke(bean),bean);
 		}
 		return map;
 	}
