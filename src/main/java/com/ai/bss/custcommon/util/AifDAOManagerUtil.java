@@ -19,7 +19,7 @@ public class AifDAOManagerUtil {
 		AifDAOManagerImpl aifDAOManager = (AifDAOManagerImpl) SpringContextUtil.getBeanByClass(AifDAOManagerImpl.class);
 		List<T> retList = new ArrayList<T>();
 		for (T dto : dtoList) {
-			retList.add((T)aifDAOManager.persist(dto));
+			retList.add(aifDAOManager.persist(dto));
 		}
 		return retList;
 	}
